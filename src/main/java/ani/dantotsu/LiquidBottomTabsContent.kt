@@ -12,7 +12,6 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import ani.dantotsu.widgets.LiquidBottomTab
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class LiquidBottomTabsContent(
     private val coroutineScope: CoroutineScope,
@@ -27,14 +26,7 @@ class LiquidBottomTabsContent(
     fun RowScope.LiquidBottomTabsContent() {
         // Selection state changes at once so the bar highlights immediately, while the pager
         // scroll happens later on the coroutine scope.
-        val onSelect = { index: Int ->
-            selectedIndex.intValue = index
-            setSelectedOption(index)
-            coroutineScope.launch {
-                pagerState.scrollToPage(index)
-            }
-            Unit
-        }
+        val onSelect = TabSelect(coroutineScope, selectedIndex, pagerState)
 
         // No content description, so these icons give screen readers no label.
         LiquidBottomTab(

@@ -1,0 +1,60 @@
+package ani.dantotsu
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
+import ani.dantotsu.databinding.ActivityMainBinding
+import ani.dantotsu.themes.ThemeManager
+import ani.dantotsu.widgets.GlassSettingsController
+import ani.dantotsu.widgets.GlassSettingsOverlay
+import com.kyant.backdrop.Backdrop
+
+class MainActivity : AppCompatActivity() {
+    private lateinit var binding: ActivityMainBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ThemeManager(this).applyTheme()
+        initActivity(this)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.composeMainContent.setContent {
+            val pagerState = rememberPagerState(pageCount = PagerInitialPage)
+            val selectedIndex = remember { mutableIntStateOf(0) }
+            val backdrop = remember { Backdrop() }
+            Box(Modifier.fillMaxSize()) {
+                HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) {
+                    Box(Modifier.fillMaxSize())
+                }
+                Row(Modifier.fillMaxWidth().align(Alignment.BottomCenter)) {
+                    with(LiquidBottomTabsContent(lifecycleScope, pagerState, selectedIndex)) {
+                        LiquidBottomTabsContent()
+                    }
+                }
+                GlassSettingsOverlay(
+                    visible = GlassSettingsController.visible,
+                    backdrop = backdrop,
+                    onDismiss = HideGlassSettingsAction,
+                    onLogout = SignOutAction(this@MainActivity),
+                )
+            }
+        }
+    }
+
+    fun startMainActivity() {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
+}

@@ -1,0 +1,5 @@
+package ani.dantotsu.media
+
+data class Media(
+    val idIMDB: String? = null,
+)

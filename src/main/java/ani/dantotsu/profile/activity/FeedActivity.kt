@@ -1,0 +1,5 @@
+package ani.dantotsu.profile.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class FeedActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package ani.dantotsu.profile.notification
+
+import androidx.appcompat.app.AppCompatActivity
+
+class NotificationActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package ani.dantotsu.settings
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ExtensionsActivity : AppCompatActivity()

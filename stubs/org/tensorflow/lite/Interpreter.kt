@@ -1,0 +1,50 @@
+// Stand-in for TensorFlow Lite's Interpreter, an inference runtime with no build for this JVM: it
+// runs no model. Its "model file" holds what a run hands back: the output tensor's shape,
+// quantization and bytes, as
+//   int rank, int[rank] shape, float scale, int zeroPoint, then the output bytes (big-endian).
+package org.tensorflow.lite
+
+import java.io.DataInputStream
+import java.io.File
+import java.nio.ByteBuffer
+
+class Interpreter(modelFile: File, @Suppress("UNUSED_PARAMETER") options: Options) : AutoCloseable {
+
+    class Options {
+        var numThreads = 1
+            private set
+
+        fun setNumThreads(threads: Int) = apply { numThreads = threads }
+    }
+
+    class QuantizationParams(val scale: Float, val zeroPoint: Int)
+
+    class Tensor(private val shape: IntArray, private val quantization: QuantizationParams) {
+        fun shape(): IntArray = shape.copyOf()
+        fun quantizationParams() = quantization
+    }
+
+    private val output: Tensor
+    private val outputBytes: ByteArray
+
+    init {
+        DataInputStream(modelFile.inputStream().buffered()).use { input ->
+            val shape = IntArray(input.readInt()) { input.readInt() }
+            output = Tensor(shape, QuantizationParams(input.readFloat(), input.readInt()))
+            outputBytes = input.readBytes()
+        }
+    }
+
+    fun getOutputTensor(index: Int): Tensor {
+        require(index == 0) { "Output index $index out of range" }
+        return output
+    }
+
+    /** Writes the output bytes into [output]; one that can't hold them fails the run. */
+    fun run(input: Any, output: Any) {
+        require(input is ByteBuffer && output is ByteBuffer) { "Only ByteBuffer input and output" }
+        output.put(outputBytes)
+    }
+
+    override fun close() = Unit
+}
