@@ -1,0 +1,154 @@
+package ani.dantotsu
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.test.swipeDown
+import ani.dantotsu.connections.anilist.Anilist
+import ani.dantotsu.profile.ProfileActivity
+import ani.dantotsu.profile.activity.FeedActivity
+import ani.dantotsu.profile.notification.NotificationActivity
+import ani.dantotsu.settings.ExtensionsActivity
+import ani.dantotsu.settings.SettingsActivity
+import ani.dantotsu.settings.saving.PrefManager
+import ani.dantotsu.settings.saving.PrefName
+import ani.dantotsu.widgets.GlassSettingsController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun closeOverlay() = GlassSettingsController.hide()
+
+    /** Starts MainActivity as Android does and composes its content in a desktop scene. */
+    private fun mainScreen(test: ComposeUiTest.(MainActivity) -> Unit) {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content = activity.findViewById<ComposeView>(R.id.compose_main_content)
+        runComposeUiTest {
+            setContent { content.Content() }
+            test(activity)
+        }
+    }
+
+    private fun ComposeUiTest.openOverlay() {
+        GlassSettingsController.show()
+        waitForIdle()
+    }
+
+    private fun ComposeUiTest.pagerOffset(): Float =
+        onNode(hasScrollAction()).fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange].value()
+
+    @Test
+    fun startShowsThePagerAndThreeTabs() = mainScreen {
+        onNode(hasScrollAction()).assertExists()
+        assertEquals(3, onAllNodes(hasClickAction()).fetchSemanticsNodes().size)
+        onNodeWithText("Guest").assertDoesNotExist()
+    }
+
+    @Test
+    fun aTabTapRecordsTheOptionAndMovesThePager() = mainScreen {
+        assertEquals(0f, pagerOffset())
+        onAllNodes(hasClickAction())[2].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForIdle()
+        assertEquals(2, selectedOption)
+        assertTrue(pagerOffset() > 0f)
+    }
+
+    @Test
+    fun eachOverlayRowStartsItsActivityAndCloses() = mainScreen {
+        Anilist.userid = 42
+        val rows = listOf(
+            onNodeWithText("Guest") to ProfileActivity::class.java,
+            onNodeWithContentDescription("Notifications") to NotificationActivity::class.java,
+            onNodeWithText("Activities") to FeedActivity::class.java,
+            onNodeWithText("Extensions") to ExtensionsActivity::class.java,
+            onNodeWithText("Settings") to SettingsActivity::class.java,
+        )
+        for ((row, started) in rows) {
+            openOverlay()
+            row.performClick()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(started.name, intent.component?.className)
+            if (started == ProfileActivity::class.java) assertEquals(42, intent.getSerializableExtra("userId"))
+            assertFalse(GlassSettingsController.visible)
+        }
+        Anilist.userid = null
+    }
+
+    @Test
+    fun incognitoAndOfflineSwitchesStoreTheirPreferences() = mainScreen {
+        openOverlay()
+        onNodeWithText("Incognito Mode").performClick()
+        assertTrue(PrefManager.getVal<Boolean>(PrefName.Incognito))
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        assertEquals(1, notifications.allNotifications.size)
+        onNodeWithText("Incognito Mode").performClick()
+        assertFalse(PrefManager.getVal<Boolean>(PrefName.Incognito))
+        assertEquals(0, notifications.allNotifications.size)
+
+        onNodeWithText("Offline Mode").performClick()
+        assertTrue(PrefManager.getVal<Boolean>(PrefName.OfflineMode))
+        assertFalse(PrefManager.getVal<Boolean>(PrefName.Incognito))
+    }
+
+    @Test
+    fun logoutRemovesTheSavedTokenAndRestarts() {
+        PrefManager.setVal(PrefName.AnilistToken, "saved-token")
+        mainScreen { activity ->
+            openOverlay()
+            onNodeWithText("Login").assertDoesNotExist()
+            onNodeWithText("Logout").performClick()
+            assertEquals(null, Anilist.token)
+            assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+            assertTrue(activity.isFinishing)
+            assertFalse(GlassSettingsController.visible)
+        }
+    }
+
+    @Test
+    fun withoutATokenLoginShows() = mainScreen {
+        openOverlay()
+        onNodeWithText("Login").assertExists()
+        onNodeWithText("Logout").assertDoesNotExist()
+    }
+
+    @Test
+    fun aTapOutsideOrALongDragDownCloses() = mainScreen {
+        openOverlay()
+        onRoot().performTouchInput { click(Offset(centerX, 5f)) }
+        waitForIdle()
+        assertFalse(GlassSettingsController.visible)
+
+        openOverlay()
+        onNodeWithText("Offline Mode").performTouchInput { swipeDown(startY = centerY, endY = centerY + 400f) }
+        waitForIdle()
+        assertFalse(GlassSettingsController.visible)
+    }
+}
