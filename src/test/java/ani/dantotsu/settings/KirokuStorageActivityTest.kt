@@ -10,6 +10,7 @@ import ani.dantotsu.media.kiroku.KirokuEpisodeCache
 import ani.dantotsu.media.manga.MangaChapter
 import ani.dantotsu.media.anime.Episode
 import eu.kanade.tachiyomi.source.model.SChapter
+import android.view.View
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +25,10 @@ import org.robolectric.shadows.ShadowToast
 class KirokuStorageActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun rows(activity: KirokuStorageActivity, expectFirst: String? = null): List<Pair<String, String>> {
+    private fun rows(
+        activity: KirokuStorageActivity,
+        until: (List<Pair<String, String>>) -> Boolean = { true },
+    ): List<Pair<String, String>> {
         val recycler = activity.findViewById<RecyclerView>(R.id.storageRecycler)
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -33,7 +37,7 @@ class KirokuStorageActivityTest {
                 row.findViewById<TextView>(R.id.settingsTitle).text.toString() to
                     row.findViewById<TextView>(R.id.settingsDesc).text.toString()
             }
-            if (shown.size == 3 && (expectFirst == null || shown[0].second == expectFirst)) return shown
+            if (shown.size == 3 && until(shown)) return shown
             Thread.sleep(10)
         }
         throw AssertionError("storage rows not shown")
@@ -54,8 +58,22 @@ class KirokuStorageActivityTest {
         assertEquals("empty", shown[2].second)
 
         activity.findViewById<RecyclerView>(R.id.storageRecycler).getChildAt(0).performClick()
-        assertEquals("empty", rows(activity, "empty")[0].second)
+        rows(activity) { it[0].second == "empty" }
         assertEquals(0L, KirokuChapterCache.usedBytes())
         assertTrue(KirokuEpisodeCache.usedBytes() > 0)
+    }
+
+    @Test
+    fun clearingImagesShowsTheToastAndBackFinishes() {
+        File(app.cacheDir, "image_manager_disk_cache").apply { mkdirs() }.resolve("a").writeBytes(ByteArray(1536))
+        val activity = Robolectric.buildActivity(KirokuStorageActivity::class.java).setup().get()
+        assertEquals("1.5 KB", rows(activity)[2].second)
+
+        activity.findViewById<RecyclerView>(R.id.storageRecycler).getChildAt(2).performClick()
+        rows(activity) { it[2].second == "empty" }
+        assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast())
+
+        activity.findViewById<View>(R.id.storageBack).performClick()
+        assertTrue(activity.isFinishing)
     }
 }
