@@ -15,7 +15,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import ani.dantotsu.databinding.ActivityMainBinding
-import ani.dantotsu.themes.ThemeManager
 import ani.dantotsu.widgets.GlassSettingsController
 import ani.dantotsu.widgets.GlassSettingsOverlay
 import com.kyant.backdrop.Backdrop
@@ -25,8 +24,6 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ThemeManager(this).applyTheme()
-        initActivity(this)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
