@@ -10,11 +10,9 @@ import java.nio.ByteBuffer
 
 class Interpreter(modelFile: File, @Suppress("UNUSED_PARAMETER") options: Options) : AutoCloseable {
 
+    /** Runs no model, so the thread count is not used. */
     class Options {
-        var numThreads = 1
-            private set
-
-        fun setNumThreads(threads: Int) = apply { numThreads = threads }
+        fun setNumThreads(@Suppress("UNUSED_PARAMETER") threads: Int) = this
     }
 
     class QuantizationParams(val scale: Float, val zeroPoint: Int)
