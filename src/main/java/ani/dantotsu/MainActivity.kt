@@ -9,15 +9,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.lifecycleScope
 import ani.dantotsu.databinding.ActivityMainBinding
 import ani.dantotsu.widgets.GlassSettingsController
 import ani.dantotsu.widgets.GlassSettingsOverlay
 import com.kyant.backdrop.Backdrop
+
+private val TabMarkColor = Color(0x330088FF)
 
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
@@ -35,7 +42,13 @@ class MainActivity : AppCompatActivity() {
                 HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) {
                     Box(Modifier.fillMaxSize())
                 }
-                Row(Modifier.fillMaxWidth().align(Alignment.BottomCenter)) {
+                // A swipe of the pager moves the selection too, so the mark follows the page.
+                LaunchedEffect(pagerState.currentPage) { selectedIndex.intValue = pagerState.currentPage }
+                // The mark sits behind the selected one of the bar's three equal tabs.
+                Row(Modifier.fillMaxWidth().align(Alignment.BottomCenter).drawBehind {
+                    val tab = Size(size.width / 3, size.height)
+                    drawRect(TabMarkColor, Offset(tab.width * selectedIndex.intValue, 0f), tab)
+                }) {
                     with(LiquidBottomTabsContent(lifecycleScope, pagerState, selectedIndex)) {
                         LiquidBottomTabsContent()
                     }

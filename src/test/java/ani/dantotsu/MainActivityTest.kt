@@ -3,11 +3,17 @@ package ani.dantotsu
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -18,6 +24,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeRight
 import ani.dantotsu.connections.anilist.Anilist
 import ani.dantotsu.profile.ProfileActivity
 import ani.dantotsu.profile.activity.FeedActivity
@@ -30,6 +37,7 @@ import ani.dantotsu.widgets.GlassSettingsController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,12 +54,15 @@ class MainActivityTest {
     @After
     fun closeOverlay() = GlassSettingsController.hide()
 
-    /** Starts MainActivity as Android does and composes its content in a desktop scene. */
+    /**
+     * Starts MainActivity as Android does and composes its content in a desktop scene, on an opaque
+     * window as on a device.
+     */
     private fun mainScreen(test: ComposeUiTest.(MainActivity) -> Unit) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.findViewById<ComposeView>(R.id.compose_main_content)
         runComposeUiTest {
-            setContent { content.Content() }
+            setContent { Box(Modifier.background(Color.White)) { content.Content() } }
             test(activity)
         }
     }
@@ -71,14 +82,30 @@ class MainActivityTest {
         onNodeWithText("Guest").assertDoesNotExist()
     }
 
+    /** The bar's colour near the top left corner of tab [index], from the captured screen. */
+    private fun ComposeUiTest.tabBackground(index: Int): Color {
+        val bounds = onAllNodes(hasClickAction())[index].fetchSemanticsNode().boundsInRoot
+        return onRoot().captureToImage().toPixelMap()[bounds.left.toInt() + 4, bounds.top.toInt() + 4]
+    }
+
     @Test
-    fun aTabTapRecordsTheOptionAndMovesThePager() = mainScreen {
+    fun aTabTapRecordsTheOptionAndMovesThePagerAndTheMark() = mainScreen {
         assertEquals(0f, pagerOffset())
+        val marked = tabBackground(0)
+        val unmarked = tabBackground(2)
+        assertNotEquals(marked, unmarked)
         onAllNodes(hasClickAction())[2].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         waitForIdle()
         assertEquals(2, selectedOption)
         assertTrue(pagerOffset() > 0f)
+        // The tapped tab also wears the click's indication, so it is told from an unmarked one.
+        assertNotEquals(unmarked, tabBackground(2))
+        assertEquals(unmarked, tabBackground(0))
+
+        onNode(hasScrollAction()).performTouchInput { swipeRight() }
+        waitForIdle()
+        assertEquals(marked, tabBackground(1))
     }
 
     @Test

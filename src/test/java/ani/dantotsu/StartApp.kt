@@ -2,9 +2,14 @@ package ani.dantotsu
 
 import android.app.Activity
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asSkiaBitmap
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -49,9 +54,11 @@ class StartApp {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
+        val window = TypedValue().also { activity.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }
         compose?.let { content ->
             runComposeUiTest {
-                setContent { content.Content() }
+                // The theme's window colour shows behind the content, as on a device.
+                setContent { Box(Modifier.background(Color(window.data))) { content.Content() } }
                 waitForIdle()
                 onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true).fetchSemanticsNodes().forEach { node ->
                     node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
