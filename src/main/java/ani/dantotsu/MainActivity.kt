@@ -19,10 +19,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.lifecycleScope
+import ani.dantotsu.connections.anilist.Anilist
 import ani.dantotsu.databinding.ActivityMainBinding
 import ani.dantotsu.widgets.GlassSettingsController
 import ani.dantotsu.widgets.GlassSettingsOverlay
 import com.kyant.backdrop.Backdrop
+import kotlinx.coroutines.launch
 
 private val TabMarkColor = Color(0x330088FF)
 
@@ -33,6 +35,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // A saved token signs the user in: the overlay and the progress sync read who it is.
+        lifecycleScope.launch { Anilist.query.getUserData() }
 
         binding.composeMainContent.setContent {
             val pagerState = rememberPagerState(pageCount = PagerInitialPage)

@@ -25,6 +25,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
+import ani.dantotsu.connections.KirokuProgressQueue
+import ani.dantotsu.connections.KirokuQueuedProgress
 import ani.dantotsu.connections.anilist.Anilist
 import ani.dantotsu.profile.ProfileActivity
 import ani.dantotsu.profile.activity.FeedActivity
@@ -34,6 +36,10 @@ import ani.dantotsu.settings.SettingsActivity
 import ani.dantotsu.settings.saving.PrefManager
 import ani.dantotsu.settings.saving.PrefName
 import ani.dantotsu.widgets.GlassSettingsController
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +58,10 @@ class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun closeOverlay() = GlassSettingsController.hide()
+    fun closeOverlay() {
+        GlassSettingsController.hide()
+        Anilist.removeSavedToken()
+    }
 
     /**
      * Starts MainActivity as Android does and composes its content in a desktop scene, on an opaque
@@ -156,6 +165,52 @@ class MainActivityTest {
             assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
             assertTrue(activity.isFinishing)
             assertFalse(GlassSettingsController.visible)
+        }
+    }
+
+    /** Starts the main screen with a saved token while the started [server] answers AniList. */
+    private fun signedInStart(server: MockWebServer, test: ComposeUiTest.(MainActivity) -> Unit) {
+        useLocalServer(server)
+        PrefManager.setVal(PrefName.AnilistToken, "saved-token")
+        mainScreen { activity ->
+            assertEquals("Bearer saved-token", server.takeRequest(5, TimeUnit.SECONDS)?.headers?.get("Authorization"))
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            test(activity)
+        }
+    }
+
+    @Test
+    fun aSavedTokenLoadsTheUserAndItsProgressSyncs() = MockWebServer().use { server ->
+        server.start()
+        server.enqueue(MockResponse(body = """{"data":{"Viewer":{"id":7,"name":"Kiroku",""" +
+            """"avatar":{"medium":"${server.url("/avatar.png")}"},"unreadNotificationCount":2}}}"""))
+        server.enqueue(MockResponse(code = 404))
+        server.enqueue(MockResponse(body = """{"data":{"SaveMediaListEntry":{"id":1}}}"""))
+        signedInStart(server) {
+            assertEquals(listOf(7, "Kiroku", 2), listOf(Anilist.userid, Anilist.username, Anilist.unreadNotificationCount))
+            assertEquals(server.url("/avatar.png").toString(), Anilist.avatar)
+            openOverlay()
+            onNodeWithText("Kiroku").assertExists()
+            onNodeWithText("Logout").assertExists()
+            runBlocking {
+                KirokuProgressQueue.enqueue(KirokuQueuedProgress(1, true, 5))
+                KirokuProgressQueue.sync()
+            }
+            assertEquals(0, KirokuProgressQueue.pendingCount())
+        }
+    }
+
+    @Test
+    fun anErrorAnswerLeavesTheUserUnset() = MockWebServer().use { server ->
+        server.start()
+        server.enqueue(MockResponse(body = """{"errors":[{"message":"Invalid token","status":400}],"data":null}"""))
+        signedInStart(server) {
+            assertEquals(null, Anilist.userid)
+            openOverlay()
+            onNodeWithText("Guest").assertExists()
         }
     }
 

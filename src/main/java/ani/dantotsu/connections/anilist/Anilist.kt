@@ -5,6 +5,7 @@ import ani.dantotsu.settings.saving.PrefName
 
 /** The AniList account: its saved token and the profile shown for it. */
 object Anilist {
+    val query = AnilistQueries()
     val mutation = AnilistMutations()
 
     /** The saved token; null when signed out. */
