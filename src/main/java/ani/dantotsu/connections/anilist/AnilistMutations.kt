@@ -8,28 +8,20 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 class AnilistMutations {
 
     /** Saves the list entry of [mediaId]; true when AniList accepted it. */
     suspend fun editList(mediaId: Int, progress: Int? = null, status: String? = null): Boolean {
         val token = Anilist.token ?: return false
-        val body = buildJsonObject {
+        val request = Anilist.request(token, buildJsonObject {
             put("query", SAVE_ENTRY)
             put("variables", buildJsonObject {
                 put("mediaId", mediaId)
                 put("progress", progress)
                 put("status", status)
             })
-        }.toString()
-        val request = Request.Builder().url(API)
-            .header("Authorization", "Bearer $token")
-            .header("Accept", "application/json")
-            .post(body.toRequestBody("application/json".toMediaType()))
-            .build()
+        })
         return withContext(Dispatchers.IO) {
             okHttpClient.newCall(request).execute().use { resp ->
                 if (!resp.isSuccessful) return@use false
@@ -40,7 +32,6 @@ class AnilistMutations {
     }
 
     private companion object {
-        const val API = "https://graphql.anilist.co"
         const val SAVE_ENTRY = "mutation(\$mediaId: Int, \$progress: Int, \$status: MediaListStatus) " +
             "{ SaveMediaListEntry(mediaId: \$mediaId, progress: \$progress, status: \$status) { id } }"
     }

@@ -13,9 +13,6 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 class AnilistQueries {
 
@@ -25,12 +22,7 @@ class AnilistQueries {
      */
     suspend fun getUserData() {
         val token = Anilist.token ?: return
-        val body = buildJsonObject { put("query", VIEWER) }.toString()
-        val request = Request.Builder().url(API)
-            .header("Authorization", "Bearer $token")
-            .header("Accept", "application/json")
-            .post(body.toRequestBody("application/json".toMediaType()))
-            .build()
+        val request = Anilist.request(token, buildJsonObject { put("query", VIEWER) })
         withContext(Dispatchers.IO) {
             runCatching {
                 val viewer = okHttpClient.newCall(request).execute().use { resp ->
@@ -53,7 +45,6 @@ class AnilistQueries {
     }
 
     private companion object {
-        const val API = "https://graphql.anilist.co"
         const val VIEWER = "{ Viewer { id name avatar { medium } unreadNotificationCount } }"
     }
 }
