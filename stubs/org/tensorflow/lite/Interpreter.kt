@@ -1,7 +1,8 @@
 // Stand-in for TensorFlow Lite's Interpreter, an inference runtime with no build for this JVM: it
 // runs no model. Its "model file" holds what a run hands back: the output tensor's shape,
-// quantization and bytes, as
-//   int rank, int[rank] shape, float scale, int zeroPoint, then the output bytes (big-endian).
+// data type, quantization and bytes, as
+//   int rank, int[rank] shape, UTF data type name (INT8 or UINT8), float scale, int zeroPoint,
+//   then the output bytes (big-endian).
 package org.tensorflow.lite
 
 import java.io.DataInputStream
@@ -17,8 +18,9 @@ class Interpreter(modelFile: File, @Suppress("UNUSED_PARAMETER") options: Option
 
     class QuantizationParams(val scale: Float, val zeroPoint: Int)
 
-    class Tensor(private val shape: IntArray, private val quantization: QuantizationParams) {
+    class Tensor(private val shape: IntArray, private val dataType: DataType, private val quantization: QuantizationParams) {
         fun shape(): IntArray = shape.copyOf()
+        fun dataType() = dataType
         fun quantizationParams() = quantization
     }
 
@@ -28,7 +30,7 @@ class Interpreter(modelFile: File, @Suppress("UNUSED_PARAMETER") options: Option
     init {
         DataInputStream(modelFile.inputStream().buffered()).use { input ->
             val shape = IntArray(input.readInt()) { input.readInt() }
-            output = Tensor(shape, QuantizationParams(input.readFloat(), input.readInt()))
+            output = Tensor(shape, DataType.valueOf(input.readUTF()), QuantizationParams(input.readFloat(), input.readInt()))
             outputBytes = input.readBytes()
         }
     }

@@ -11,6 +11,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.hypot
+import org.tensorflow.lite.DataType
 import org.tensorflow.lite.Interpreter
 
 /**
@@ -77,13 +78,15 @@ class PersonDetector private constructor(private val interpreter: Interpreter) :
         // With a shape of fewer than three dimensions the layout cannot be told apart, so
         // channel-major is assumed.
         val channelMajor = shape.size < 3 || shape[1] == CHANNELS
+        val unsigned = interpreter.getOutputTensor(0).dataType() == DataType.UINT8
         fun at(channel: Int, anchor: Int): Float {
             // Channel-major puts every value of one channel together: channel 4 of anchor 10 is at
             // 4 * 8400 + 10 = 33610. Cell-major puts it at 10 * 5 + 4 = 54.
             val index = if (channelMajor) channel * CELL_COUNT + anchor else channel + anchor * CHANNELS
-            // Kotlin Byte is signed, so q spans -128..127 before the zero point is removed; with
-            // zeroPoint 0 and scale 1/255, q = -1 yields a negative real value.
-            return (raw[index] - zeroPoint) * quantScale
+            // Kotlin Byte is signed: a UINT8 output's q spans 0..255 and is read unsigned, an INT8
+            // output's q spans -128..127, before the zero point is removed.
+            val q = if (unsigned) raw[index].toInt() and 0xFF else raw[index].toInt()
+            return (q - zeroPoint) * quantScale
         }
 
         val hits = mutableListOf<PersonDetection>()

@@ -6,6 +6,7 @@ import ani.dantotsu.currContext
 import ani.dantotsu.settings.saving.PrefManager
 import ani.dantotsu.util.Logger
 import java.io.File
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicBoolean
@@ -177,6 +178,8 @@ object PersonModelManager {
                             }
                         }
                     }
+                    // A body that ends before its Content-Length is a cut-off download.
+                    if (downloaded != totalSize) throw IOException("Download ended at $downloaded of $totalSize bytes")
                     return targetFile.exists() && targetFile.length() > 0
                 }
                 // Statuses other than 200 and 3xx fail right away, without a retry.
@@ -189,8 +192,9 @@ object PersonModelManager {
                 }
             } catch (e: Exception) {
                 Logger.log("Person model download error: ${e.message}")
-                // Any I/O failure returns false and may leave a partial file behind at the target
-                // path.
+                // Any I/O failure returns false and deletes the partial file, so it is not taken
+                // for a complete model later.
+                runCatching { targetFile.delete() }
                 return false
             } finally {
                 connection.disconnect()

@@ -170,8 +170,10 @@ fun GlassSettingsOverlay(
                             },
                             onVerticalDrag = { change, dragAmount ->
                                 change.consume()
-                                val original = dragOffset.value
                                 scope.launch {
+                                    // Each drag event reads the offset when its coroutine runs, so
+                                    // the events apply in turn and none overwrites another's delta.
+                                    val original = dragOffset.value
                                     // Dragging upwards is damped
                                     var newOffset = original + dragAmount
                                     // Upward drags keep only a tenth of their travel, so the sheet
@@ -179,9 +181,6 @@ fun GlassSettingsOverlay(
                                     // a drag of -50px puts it at -5px. Downward drags move the
                                     // sheet by the full amount.
                                     if (newOffset < 0) newOffset *= 0.1f
-                                    // Each drag event snaps from the value read before the launch.
-                                    // That way a coroutine that runs late still applies its own
-                                    // delta on top of that value.
                                     dragOffset.snapTo(newOffset)
                                 }
                             }

@@ -19,17 +19,18 @@ class PersonDetectorTest {
 
     private val cells = 8400
 
-    /** One box a cell: cx, cy, w, h normalized to the 640 input, then the score; quantized by 0.01. */
+    /** One box a cell: cx, cy, w, h normalized to the 640 input, then the score; INT8 quantized by 0.01, UINT8 by 1/255. */
     private fun model(
         vararg boxes: FloatArray,
         channelMajor: Boolean = true,
-        scale: Float = 0.01f,
+        type: String = "INT8",
+        scale: Float = if (type == "UINT8") 1 / 255f else 0.01f,
         extraBytes: Int = 0,
     ): File {
         val data = ByteArray(5 * cells + extraBytes)
         boxes.forEachIndexed { cell, box ->
             box.forEachIndexed { ch, v ->
-                data[if (channelMajor) ch * cells + cell else cell * 5 + ch] = Math.round(v / 0.01f).toByte()
+                data[if (channelMajor) ch * cells + cell else cell * 5 + ch] = Math.round(v / (if (type == "UINT8") 1 / 255f else 0.01f)).toByte()
             }
         }
         val shape = if (channelMajor) intArrayOf(1, 5, cells) else intArrayOf(1, cells, 5)
@@ -37,6 +38,7 @@ class PersonDetectorTest {
             DataOutputStream(file.outputStream()).use { out ->
                 out.writeInt(shape.size)
                 shape.forEach(out::writeInt)
+                out.writeUTF(type)
                 out.writeFloat(scale)
                 out.writeInt(0)
                 out.write(data)
@@ -57,6 +59,11 @@ class PersonDetectorTest {
         assertEquals(listOf(figureOnPage), found.map { it.box })
         assertEquals(0.9f, found.single().confidence, 0.001f)
         assertEquals(listOf(figureOnPage), detect(model(figure, channelMajor = false)).map { it.box })
+
+        // UINT8 bytes above 127 are high values, not negative ones.
+        val unsigned = detect(model(floatArrayOf(0.6f, 0.6f, 0.4f, 0.2f, 0.8f), type = "UINT8")).single()
+        assertEquals(listOf(512, 320, 1024, 576), unsigned.box.run { listOf(left, top, right, bottom) }.map { Math.round(it) })
+        assertEquals(0.8f, unsigned.confidence, 0.001f)
     }
 
     @Test

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
+import mockwebserver3.SocketEffect
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.After
@@ -96,6 +97,13 @@ class PersonModelManagerTest {
     @Test
     fun withoutAContentLengthTheDownloadFails() {
         server.enqueue(MockResponse.Builder().chunkedBody("model bytes", 4).build())
+        assertFalse(download().awaitWhileIdling())
+        assertFalse(PersonModelManager.isDownloaded())
+    }
+
+    @Test
+    fun aDownloadCutOffPartwayLeavesNoModel() {
+        server.enqueue(MockResponse.Builder().body(okio.Buffer().write(model)).onResponseBody(SocketEffect.ShutdownConnection).build())
         assertFalse(download().awaitWhileIdling())
         assertFalse(PersonModelManager.isDownloaded())
     }

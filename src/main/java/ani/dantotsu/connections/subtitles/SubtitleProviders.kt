@@ -81,9 +81,9 @@ object SubtitleProviders {
 
                     if (searchBody.isNotBlank()) {
                         val searchResult = Mapper.json.decodeFromString<SubSourceSearchResponseV1>(searchBody)
-                        // Only the first search hit is used; if there is none, the call returns at
-                        // once with what Wyzie added, and OpenSubtitles is not queried.
-                        val movie = searchResult.data.firstOrNull() ?: return@withContext allSubs
+                        // Only the first search hit is used; if there is none, SubSource adds
+                        // nothing and OpenSubtitles is still queried.
+                        val movie = searchResult.data.firstOrNull() ?: throw NoSuchElementException("no movie for $imdbId")
                         val movieId = movie.movieId
                         val langParam = languages.joinToString(",") { it.lowercase() }
                         val subUrl = if (langParam.isNotBlank()) "$SUBSOURCE_BASE/subtitles?movieId=$movieId&language=$langParam&limit=100&sort=rating"
@@ -98,19 +98,22 @@ object SubtitleProviders {
                             val ep = episode.toString()
                             // Episode 7 gives ep "7" and epPadded "07", so "S01E07", "E7", "Ep 7"
                             // and " 07 " all match; numbers of two or more digits stay unpadded.
+                            // A number that goes on with more digits, such as "E12" for episode 1,
+                            // is another episode and does not match.
                             val epPadded = ep.padStart(2, '0')
                             subResult.data
                                 .filter { item ->
                                     // Keep items that mention this episode, or that carry no release info at all
                                     val info = (item.releaseInfo.joinToString(" ") + " " + (item.commentary ?: "")).trim()
+                                    fun mentions(tag: String) = Regex(Regex.escape(tag) + "(?!\\d)", RegexOption.IGNORE_CASE).containsMatchIn(info)
                                     info.isBlank() ||
-                                    info.contains("E$epPadded", true) ||
-                                    info.contains("E$ep", true) ||
+                                    mentions("E$epPadded") ||
+                                    mentions("E$ep") ||
                                     info.contains(" $ep ", true) ||
-                                    info.contains(" - $ep", true) ||
-                                    info.contains("Episode $ep", true) ||
-                                    info.contains("Ep $ep", true) ||
-                                    info.contains("Ep. $ep", true) ||
+                                    mentions(" - $ep") ||
+                                    mentions("Episode $ep") ||
+                                    mentions("Ep $ep") ||
+                                    mentions("Ep. $ep") ||
                                     info.contains(" $epPadded ", true)
                                 }
                                 .forEach { allSubs.add(UnifiedSubtitle(it.subtitleId.toString(), "$SUBSOURCE_BASE/subtitles/${it.subtitleId}/download", it.language.replaceFirstChar { c -> c.uppercase() }, "SubSource", "SRT")) }

@@ -47,7 +47,7 @@ object KirokuCacheFile {
 
         // A corrupt or unreadable file yields null; the failure is logged, not thrown.
         return runCatching {
-            GZIPInputStream(FileInputStream(file)).bufferedReader().use { it.readText() }
+            FileInputStream(file).use { raw -> GZIPInputStream(raw).bufferedReader().use { it.readText() } }
         }.onFailure {
             Logger.log("Kiroku cache read failed: ${it.message}")
         }.getOrNull()

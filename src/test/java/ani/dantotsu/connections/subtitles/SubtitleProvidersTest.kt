@@ -99,6 +99,9 @@ class SubtitleProvidersTest {
         subSourceAnswers("Show.E12", "Show 12 end")
         assertEquals(listOf("0", "1"), search(season = 0, episode = 12).map { it.id })
         assertEquals("api.subsource.net/api/v1/movies/search?searchType=imdb&imdb=tt0000042", asked.first())
+
+        subSourceAnswers("Show.S01E12", "Show Episode 1", "Show - 12", "Show Ep 10")
+        assertEquals(listOf("1"), search(episode = 1).map { it.id })
     }
 
     @Test
@@ -123,5 +126,10 @@ class SubtitleProvidersTest {
         answers["sub.wyzie.io/search"] = MockResponse(body = """[{"id":"1","url":"u1","display":null,"language":"en","format":"srt"}]""")
         answers.remove("api.opensubtitles.com/api/v1/subtitles")
         assertEquals(listOf("Wyzie", "SubSource"), search().map { it.provider })
+
+        answers["api.subsource.net/api/v1/movies/search"] = MockResponse(body = """{"data":[]}""")
+        answers["api.opensubtitles.com/api/v1/subtitles"] =
+            MockResponse(body = """{"data":[{"attributes":{"language":"en","files":[{"file_id":5,"file_name":"a.srt"}]}}]}""")
+        assertEquals(listOf("Wyzie", "OpenSubtitles"), search().map { it.provider })
     }
 }
