@@ -24,13 +24,14 @@ class PersonDetectorTest {
         vararg boxes: FloatArray,
         channelMajor: Boolean = true,
         type: String = "INT8",
-        scale: Float = if (type == "UINT8") 1 / 255f else 0.01f,
+        scale: Float? = null,
         extraBytes: Int = 0,
     ): File {
+        val step = if (type == "UINT8") 1 / 255f else 0.01f
         val data = ByteArray(5 * cells + extraBytes)
         boxes.forEachIndexed { cell, box ->
             box.forEachIndexed { ch, v ->
-                data[if (channelMajor) ch * cells + cell else cell * 5 + ch] = Math.round(v / (if (type == "UINT8") 1 / 255f else 0.01f)).toByte()
+                data[if (channelMajor) ch * cells + cell else cell * 5 + ch] = Math.round(v / step).toByte()
             }
         }
         val shape = if (channelMajor) intArrayOf(1, 5, cells) else intArrayOf(1, cells, 5)
@@ -39,7 +40,7 @@ class PersonDetectorTest {
                 out.writeInt(shape.size)
                 shape.forEach(out::writeInt)
                 out.writeUTF(type)
-                out.writeFloat(scale)
+                out.writeFloat(scale ?: step)
                 out.writeInt(0)
                 out.write(data)
             }
