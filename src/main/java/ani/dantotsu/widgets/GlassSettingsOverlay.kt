@@ -67,16 +67,15 @@ fun GlassSettingsOverlay(
     onDismiss: () -> Unit,
     onLogout: () -> Unit
 ) {
-    val isDark = !isSystemInDarkTheme()
+    val isLight = !isSystemInDarkTheme()
 
-    val contentColor = if (isDark) Color.Black else Color.White
-    val accentColor = if (isDark) Color(0xFF0088FF) else Color(0xFF0091FF)
+    val contentColor = if (isLight) Color.Black else Color.White
+    val accentColor = if (isLight) Color(0xFF0088FF) else Color(0xFF0091FF)
     // The card tint is drawn over the blurred backdrop. Its partial alpha lets the blur show
     // through.
-    val cardColor = if (isDark) Color(0xFFFAFAFA).copy(alpha = 0.6f) else Color(0xFF121212).copy(alpha = 0.4f)
-    val scrimColor = Color.Transparent
+    val cardColor = if (isLight) Color(0xFFFAFAFA).copy(alpha = 0.6f) else Color(0xFF121212).copy(alpha = 0.4f)
 
-    val context = androidx.compose.ui.platform.LocalContext.current
+    val context = LocalContext.current
     
     // Settings Data
     var isIncognito by remember { 
@@ -150,7 +149,7 @@ fun GlassSettingsOverlay(
                                             // runs, so the sheet leaves from the dragged position
                                             // instead of jumping back first. It is zeroed
                                             // afterwards so the next open starts clean. The open
-                                            // effect below also snaps it to zero in case this wait
+                                            // effect above also snaps it to zero in case this wait
                                             // is cut short.
                                             delay(300) // Wait for animation
                                             dragOffset.snapTo(0f)
@@ -173,9 +172,8 @@ fun GlassSettingsOverlay(
                                 scope.launch {
                                     // Each drag event reads the offset when its coroutine runs, so
                                     // the events apply in turn and none overwrites another's delta.
-                                    val original = dragOffset.value
                                     // Dragging upwards is damped
-                                    var newOffset = original + dragAmount
+                                    var newOffset = dragOffset.value + dragAmount
                                     // Upward drags keep only a tenth of their travel, so the sheet
                                     // resists being pulled above its resting place: starting at 0,
                                     // a drag of -50px puts it at -5px. Downward drags move the
@@ -191,15 +189,15 @@ fun GlassSettingsOverlay(
                         backdrop = backdrop,
                         shape = { ContinuousRoundedRectangle(32.dp) },
                         effects = {
-                            val darkExtra = if (isDark) 0.2f else 0f
-                            val blurExtra = if (isDark) 5f else 8f
+                            val brightnessBoost = if (isLight) 0.2f else 0f
+                            val blurRadius = if (isLight) 5f else 8f
 
                             colorControls(
                                 saturation = 1.3f,
-                                brightness = darkExtra
+                                brightness = brightnessBoost
                             )
                             blur(
-                                radius = blurExtra.dp.toPx()
+                                radius = blurRadius.dp.toPx()
                             )
                             lens(
                                 16.dp.toPx(),
