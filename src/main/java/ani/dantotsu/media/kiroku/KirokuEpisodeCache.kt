@@ -121,7 +121,6 @@ object KirokuEpisodeCache {
          * With no source episode the url falls back to the episode link, then to an empty string,
          * so the rebuilt SEpisode always has a non-null url.
          */
-        val s = sEpisode
         return Row(
             number = number,
             link = link,
@@ -134,18 +133,18 @@ object KirokuEpisodeCache {
             watched = watched,
             maxLength = maxLength,
             extra = extra?.takeIf { it.isNotEmpty() },
-            sourceName = s?.name ?: "",
-            sourceUrl = s?.url ?: link ?: "",
-            sourceNumber = s?.episode_number ?: -1f,
-            sourceScanlator = s?.scanlator,
-            sourceDate = s?.date_upload ?: 0,
+            sourceName = sEpisode?.name ?: "",
+            sourceUrl = sEpisode?.url ?: link ?: "",
+            sourceNumber = sEpisode?.episode_number ?: -1f,
+            sourceScanlator = sEpisode?.scanlator,
+            sourceDate = sEpisode?.date_upload ?: 0,
         )
     }
 
     private fun Row.toEpisode(): Episode {
         // Every row is rebuilt with a non-null SEpisode, so a cached episode always carries one
         // even if it had none when saved; the -1 and 0 defaults stand in for absent values.
-        val s = SEpisode.create().apply {
+        val sEpisode = SEpisode.create().apply {
             name = sourceName
             url = sourceUrl
             episode_number = sourceNumber
@@ -159,7 +158,7 @@ object KirokuEpisodeCache {
             desc = description,
             thumb = FileUrl.get(thumbUrl, thumbHeaders ?: emptyMap()),
             filler = filler,
-            sEpisode = s,
+            sEpisode = sEpisode,
             allStreams = allStreams,
             watched = watched,
             maxLength = maxLength,
