@@ -24,8 +24,7 @@ class KirokuStorageActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val themeManager = ThemeManager(this)
-        themeManager.applyTheme()
+        ThemeManager(this).applyTheme()
         initActivity(this)
         binding = ActivityKirokuStorageBinding.inflate(layoutInflater)
         setContentView(binding.root)
