@@ -39,7 +39,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch { Anilist.query.getUserData() }
 
         binding.composeMainContent.setContent {
-            val pagerState = rememberPagerState(pageCount = PagerInitialPage)
+            val pagerState = rememberPagerState(pageCount = PagerPageCount)
             val selectedIndex = remember { mutableIntStateOf(0) }
             val backdrop = remember { Backdrop() }
             Box(Modifier.fillMaxSize()) {

@@ -1,8 +1,8 @@
 package ani.dantotsu
 
 /**
- * Always returns 3, so the pager opens on page index 3 whatever the selected tab.
+ * The pager's page count: always 3, one page for each of the three bottom tabs.
  */
-object PagerInitialPage : () -> Int {
+object PagerPageCount : () -> Int {
     override fun invoke(): Int = 3
 }
